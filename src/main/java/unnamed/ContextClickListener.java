@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.kadi4ok.swimsuit.ui.screens.MainActivity;
+import com.kadi4ok.swimsuit.ui.screens.SkinsGridActivity;
+
+import g.d.a.d.e_2;
+
+import h.k.b.i_2;
+
+import java.util.Objects;
+
+/**
+ * Click handler whose action depends on kind. Kind 0 expects host to be a MainActivity and kind 1
+ * an e_2, so a mismatched host fails with ClassCastException only when clicked.
+ */
+public final class ContextClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object host;
+
+    public ContextClickListener(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Context context = (MainActivity) this.host;
+                int value = MainActivity.E;
+                Objects.requireNonNull(context);
+                SkinsGridActivity.c type = SkinsGridActivity.c.Favorites;
+                i_2.d(context, "context");
+                i_2.d(type, "type");
+                Intent intent = new Intent(context, SkinsGridActivity.class);
+                intent.putExtra("type", type);
+                context.startActivity(intent);
+                return;
+            case 1:
+                // Opens the start drawer (gravity 8388611 = START) unless it is already open.
+                DrawerLayout drawer = ((e_2) this.host).p;
+                View drawerView = drawer.e(8388611);
+                // A missing drawer view counts as not open. The lookup is then repeated and throws
+                // IllegalArgumentException instead of silently doing nothing.
+                if (drawerView != null ? !drawer.m(drawerView) : true) {
+                    DrawerLayout drawer1 = ((e_2) this.host).p;
+                    View drawerView1 = drawer1.e(8388611);
+                    if (drawerView1 == null) {
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                    }
+                    drawer1.p(drawerView1, true);
+                    return;
+                }
+                return;
+            default:
+                // Any kind other than 0 or 1 throws NullPointerException.
+                throw null;
+        }
+    }
+}

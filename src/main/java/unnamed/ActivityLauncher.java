@@ -6,16 +6,17 @@ import android.content.Intent;
 import com.kadi4ok.swimsuit.ui.screens.MainActivity;
 import com.kadi4ok.swimsuit.ui.screens.OurCollectionsActivity;
 
-import h.g_2;
-import h.k.b.j;
-
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback, hence super(0), whose action depends on kind. Every branch reads only
  * activity and casts it to MainActivity.
  */
-public final class ActivityLauncher extends j implements h.k.a.a<g_2> {
+public final class ActivityLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     public final Object activity;
     public final Object extra1;
@@ -34,21 +35,21 @@ public final class ActivityLauncher extends j implements h.k.a.a<g_2> {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         switch(this.kind) {
             case 0:
                 Activity context = (MainActivity) this.activity;
                 int value = MainActivity.E;
                 Objects.requireNonNull(context);
                 context.startActivity(new Intent(context, OurCollectionsActivity.class));
-                // Each branch returns the shared g_2.a, the callback's declared result type.
-                return g_2.a;
+                // Each branch returns the shared Unit.INSTANCE, the callback's declared result type.
+                return Unit.INSTANCE;
             case 1:
                 MainActivity.z((MainActivity) this.activity);
-                return g_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainActivity.A((MainActivity) this.activity);
-                return g_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kinds outside 0 to 2 throw NullPointerException.
                 throw null;

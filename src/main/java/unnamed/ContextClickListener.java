@@ -11,9 +11,9 @@ import com.kadi4ok.swimsuit.ui.screens.SkinsGridActivity;
 
 import g.d.a.d.e_2;
 
-import h.k.b.i_2;
-
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose action depends on kind. Kind 0 expects host to be a MainActivity and kind 1
@@ -36,8 +36,8 @@ public final class ContextClickListener implements View.OnClickListener {
                 int value = MainActivity.E;
                 Objects.requireNonNull(context);
                 SkinsGridActivity.c type = SkinsGridActivity.c.Favorites;
-                i_2.d(context, "context");
-                i_2.d(type, "type");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(type, "type");
                 Intent intent = new Intent(context, SkinsGridActivity.class);
                 intent.putExtra("type", type);
                 context.startActivity(intent);

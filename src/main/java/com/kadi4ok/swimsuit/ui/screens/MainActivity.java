@@ -1,0 +1,31 @@
+package com.kadi4ok.swimsuit.ui.screens;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import g.d.a.d.e_2;
+
+import unnamed.ActivityLauncher;
+import unnamed.ContextClickListener;
+
+/** The launcher screen. */
+public final class MainActivity extends e_2 {
+    public static int E;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addEntry("Our collections", view -> new ActivityLauncher(0, this, null, null, null, null).invoke());
+        addEntry("All skins", view -> new ActivityLauncher(1, this, null, null, null, null).invoke());
+        addEntry("New skins", view -> new ActivityLauncher(2, this, null, null, null, null).invoke());
+        addEntry("Favorites", new ContextClickListener(0, this));
+    }
+
+    public static void z(MainActivity activity) {
+        activity.startActivity(new Intent(activity, SkinsGridActivity.class).putExtra("type", SkinsGridActivity.c.All));
+    }
+
+    public static void A(MainActivity activity) {
+        activity.startActivity(new Intent(activity, SkinsGridActivity.class).putExtra("type", SkinsGridActivity.c.New));
+    }
+}

@@ -1,0 +1,7 @@
+package com.kadi4ok.swimsuit.ui.screens;
+
+import android.app.Activity;
+
+/** The collections. */
+public final class OurCollectionsActivity extends Activity {
+}

@@ -1,0 +1,40 @@
+package g.d.a.d;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import unnamed.ContextClickListener;
+
+/** Activity whose Menu button opens a drawer of entries. */
+public class e_2 extends Activity {
+    public DrawerLayout p;
+    private LinearLayout drawer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        p = new DrawerLayout(this);
+        Button menu = new Button(this);
+        menu.setText("Menu");
+        menu.setOnClickListener(new ContextClickListener(1, this));
+        p.addView(menu, -2, -2);
+        drawer = new LinearLayout(this);
+        drawer.setOrientation(LinearLayout.VERTICAL);
+        drawer.setBackgroundColor(0xFFCCCCCC);
+        p.addView(drawer, new DrawerLayout.LayoutParams(-2, -1, Gravity.START));
+        setContentView(p);
+    }
+
+    protected void addEntry(String label, View.OnClickListener listener) {
+        Button entry = new Button(this);
+        entry.setText(label);
+        entry.setOnClickListener(listener);
+        drawer.addView(entry);
+    }
+}

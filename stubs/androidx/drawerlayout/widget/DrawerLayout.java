@@ -1,0 +1,46 @@
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** Stand-in for androidx's DrawerLayout: side children are drawers, GONE while closed. */
+public class DrawerLayout extends FrameLayout {
+    public DrawerLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        if (e(Gravity.LEFT) == child || e(Gravity.RIGHT) == child) {
+            child.setVisibility(GONE);
+        }
+    }
+
+    public View e(int gravity) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (side(((LayoutParams) child.getLayoutParams()).gravity) == side(gravity)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public boolean m(View drawer) {
+        return drawer.getVisibility() == VISIBLE;
+    }
+
+    public static String j(int gravity) {
+        return (gravity & Gravity.LEFT) == Gravity.LEFT ? "LEFT" : Integer.toHexString(gravity);
+    }
+
+    public void p(View drawer, boolean animate) {
+        drawer.setVisibility(VISIBLE);
+    }
+
+    private static int side(int gravity) {
+        return gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
+    }
+}

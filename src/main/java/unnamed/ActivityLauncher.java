@@ -42,7 +42,7 @@ public final class ActivityLauncher extends Lambda<Unit> implements Function0<Un
                 int value = MainActivity.E;
                 Objects.requireNonNull(context);
                 context.startActivity(new Intent(context, OurCollectionsActivity.class));
-                // Each branch returns the shared Unit.INSTANCE, the callback's declared result type.
+                // Each branch returns the shared Unit, the callback's declared result type.
                 return Unit.INSTANCE;
             case 1:
                 MainActivity.z((MainActivity) this.activity);

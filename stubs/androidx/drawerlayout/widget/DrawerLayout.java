@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** Stand-in for androidx's DrawerLayout: side children are drawers, GONE while closed. */
+/** Stand-in for androidx's DrawerLayout: a left child is a drawer, GONE when closed. */
 public class DrawerLayout extends FrameLayout {
     public DrawerLayout(Context context) {
         super(context);
@@ -13,15 +13,16 @@ public class DrawerLayout extends FrameLayout {
 
     @Override
     public void onViewAdded(View child) {
-        if (e(Gravity.LEFT) == child || e(Gravity.RIGHT) == child) {
+        if (e(Gravity.LEFT) == child) {
             child.setVisibility(GONE);
         }
     }
 
     public View e(int gravity) {
+        int side = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (side(((LayoutParams) child.getLayoutParams()).gravity) == side(gravity)) {
+            if ((((LayoutParams) child.getLayoutParams()).gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == side) {
                 return child;
             }
         }
@@ -38,9 +39,5 @@ public class DrawerLayout extends FrameLayout {
 
     public void p(View drawer, boolean animate) {
         drawer.setVisibility(VISIBLE);
-    }
-
-    private static int side(int gravity) {
-        return gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 }

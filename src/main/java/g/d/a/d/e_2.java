@@ -26,7 +26,6 @@ public class e_2 extends Activity {
         p.addView(menu, -2, -2);
         drawer = new LinearLayout(this);
         drawer.setOrientation(LinearLayout.VERTICAL);
-        drawer.setBackgroundColor(0xFFCCCCCC);
         p.addView(drawer, new DrawerLayout.LayoutParams(-2, -1, Gravity.START));
         setContentView(p);
     }

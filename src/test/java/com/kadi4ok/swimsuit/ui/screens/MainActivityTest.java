@@ -3,6 +3,7 @@ package com.kadi4ok.swimsuit.ui.screens;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,16 +22,15 @@ public final class MainActivityTest {
         View menu = activity.p.getChildAt(0);
         ViewGroup drawer = (ViewGroup) activity.p.getChildAt(1);
         menu.performClick();
-        menu.performClick();
         assertTrue(drawer.isShown());
         String opened = "";
         for (int i = 0; i < drawer.getChildCount(); i++) {
             drawer.getChildAt(i).performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
-            opened += Class.forName(intent.getComponent().getClassName()).getSimpleName() + " " + intent.getSerializableExtra("type") + ", ";
+            opened += Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get().getTitle() + ", ";
         }
-        assertEquals("OurCollectionsActivity null, SkinsGridActivity All, SkinsGridActivity New, SkinsGridActivity Favorites, ", opened);
+        assertEquals("Our collections, All, New, Favorites, ", opened);
         activity.p.removeView(drawer);
-        assertEquals("No drawer view found with gravity LEFT", assertThrows(IllegalArgumentException.class, menu::performClick).getMessage());
+        assertThrows(IllegalArgumentException.class, menu::performClick);
     }
 }

@@ -39,7 +39,6 @@ public final class ActivityLauncher extends Lambda<Unit> implements Function0<Un
         switch(this.kind) {
             case 0:
                 Activity context = (MainActivity) this.activity;
-                int value = MainActivity.E;
                 Objects.requireNonNull(context);
                 context.startActivity(new Intent(context, OurCollectionsActivity.class));
                 // Each branch returns the shared Unit, the callback's declared result type.

@@ -13,8 +13,6 @@ import g.d.a.d.e_2;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Click handler whose action depends on kind. Kind 0 expects host to be a MainActivity and kind 1
  * an e_2, so a mismatched host fails with ClassCastException only when clicked.
@@ -33,11 +31,8 @@ public final class ContextClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Context context = (MainActivity) this.host;
-                int value = MainActivity.E;
                 Objects.requireNonNull(context);
                 SkinsGridActivity.c type = SkinsGridActivity.c.Favorites;
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(type, "type");
                 Intent intent = new Intent(context, SkinsGridActivity.class);
                 intent.putExtra("type", type);
                 context.startActivity(intent);
@@ -48,13 +43,12 @@ public final class ContextClickListener implements View.OnClickListener {
                 View drawerView = drawer.e(8388611);
                 // A missing drawer view counts as not open. The lookup is then repeated and throws
                 // IllegalArgumentException instead of silently doing nothing.
-                if (drawerView != null ? !drawer.m(drawerView) : true) {
-                    DrawerLayout drawer1 = ((e_2) this.host).p;
-                    View drawerView1 = drawer1.e(8388611);
+                if (drawerView == null || !drawer.m(drawerView)) {
+                    View drawerView1 = drawer.e(8388611);
                     if (drawerView1 == null) {
                         throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
                     }
-                    drawer1.p(drawerView1, true);
+                    drawer.p(drawerView1, true);
                     return;
                 }
                 return;

@@ -10,8 +10,6 @@ import unnamed.ContextClickListener;
 
 /** The launcher screen. */
 public final class MainActivity extends e_2 {
-    public static int E;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

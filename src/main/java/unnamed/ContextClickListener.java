@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -38,15 +39,15 @@ public final class ContextClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 1:
-                // Opens the start drawer (gravity 8388611 = START) unless it is already open.
+                // Opens the start drawer unless it is already open.
                 DrawerLayout drawer = ((e_2) this.host).p;
-                View drawerView = drawer.e(8388611);
+                View drawerView = drawer.e(Gravity.START);
                 // A missing drawer view counts as not open. The lookup is then repeated and throws
                 // IllegalArgumentException instead of silently doing nothing.
                 if (drawerView == null || !drawer.m(drawerView)) {
-                    View drawerView1 = drawer.e(8388611);
+                    View drawerView1 = drawer.e(Gravity.START);
                     if (drawerView1 == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(Gravity.START));
                     }
                     drawer.p(drawerView1, true);
                     return;

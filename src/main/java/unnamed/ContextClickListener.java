@@ -41,15 +41,15 @@ public final class ContextClickListener implements View.OnClickListener {
             case 1:
                 // Opens the start drawer unless it is already open.
                 DrawerLayout drawer = ((e_2) this.host).p;
-                View drawerView = drawer.e(Gravity.START);
+                View drawerView = drawer.findDrawerWithGravity(Gravity.START);
                 // A missing drawer view counts as not open. The lookup is then repeated and throws
                 // IllegalArgumentException instead of silently doing nothing.
-                if (drawerView == null || !drawer.m(drawerView)) {
-                    View drawerView1 = drawer.e(Gravity.START);
+                if (drawerView == null || !drawer.isDrawerOpen(drawerView)) {
+                    View drawerView1 = drawer.findDrawerWithGravity(Gravity.START);
                     if (drawerView1 == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(Gravity.START));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                     }
-                    drawer.p(drawerView1, true);
+                    drawer.openDrawer(drawerView1, true);
                     return;
                 }
                 return;

@@ -13,12 +13,12 @@ public class DrawerLayout extends FrameLayout {
 
     @Override
     public void onViewAdded(View child) {
-        if (e(Gravity.LEFT) == child) {
+        if (findDrawerWithGravity(Gravity.LEFT) == child) {
             child.setVisibility(GONE);
         }
     }
 
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = gravity & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -29,15 +29,15 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public static String j(int gravity) {
+    public static String gravityToString(int gravity) {
         return (gravity & Gravity.LEFT) == Gravity.LEFT ? "LEFT" : Integer.toHexString(gravity);
     }
 
-    public void p(View drawer, boolean animate) {
+    public void openDrawer(View drawer, boolean animate) {
         drawer.setVisibility(VISIBLE);
     }
 }

@@ -7,16 +7,15 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.kadi4ok.swimsuit.ui.screens.DrawerActivity;
 import com.kadi4ok.swimsuit.ui.screens.MainActivity;
 import com.kadi4ok.swimsuit.ui.screens.SkinsGridActivity;
-
-import g.d.a.d.e_2;
 
 import java.util.Objects;
 
 /**
  * Click handler whose action depends on kind. Kind 0 expects host to be a MainActivity and kind 1
- * an e_2, so a mismatched host fails with ClassCastException only when clicked.
+ * a DrawerActivity, so a mismatched host fails with ClassCastException only when clicked.
  */
 public final class ContextClickListener implements View.OnClickListener {
     public final int kind;
@@ -40,7 +39,7 @@ public final class ContextClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Opens the start drawer unless it is already open.
-                DrawerLayout drawer = ((e_2) this.host).p;
+                DrawerLayout drawer = ((DrawerActivity) this.host).p;
                 View drawerView = drawer.findDrawerWithGravity(Gravity.START);
                 // A missing drawer view counts as not open. The lookup is then repeated and throws
                 // IllegalArgumentException instead of silently doing nothing.

@@ -3,13 +3,11 @@ package com.kadi4ok.swimsuit.ui.screens;
 import android.content.Intent;
 import android.os.Bundle;
 
-import g.d.a.d.e_2;
-
 import unnamed.ActivityLauncher;
 import unnamed.ContextClickListener;
 
 /** The launcher screen. */
-public final class MainActivity extends e_2 {
+public final class MainActivity extends DrawerActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,4 +1,4 @@
-package g.d.a.d;
+package com.kadi4ok.swimsuit.ui.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import unnamed.ContextClickListener;
 
 /** Activity whose Menu button opens a drawer of entries. */
-public class e_2 extends Activity {
+public class DrawerActivity extends Activity {
     public DrawerLayout p;
     private LinearLayout drawer;
 

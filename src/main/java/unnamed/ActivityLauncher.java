@@ -44,10 +44,10 @@ public final class ActivityLauncher extends Lambda<Unit> implements Function0<Un
                 // Each branch returns the shared Unit, the callback's declared result type.
                 return Unit.INSTANCE;
             case 1:
-                MainActivity.z((MainActivity) this.activity);
+                MainActivity.openAllSkins((MainActivity) this.activity);
                 return Unit.INSTANCE;
             case 2:
-                MainActivity.A((MainActivity) this.activity);
+                MainActivity.openNewSkins((MainActivity) this.activity);
                 return Unit.INSTANCE;
             default:
                 // Kinds outside 0 to 2 throw NullPointerException.

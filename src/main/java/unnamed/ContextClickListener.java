@@ -32,7 +32,7 @@ public final class ContextClickListener implements View.OnClickListener {
             case 0:
                 Context context = (MainActivity) this.host;
                 Objects.requireNonNull(context);
-                SkinsGridActivity.c type = SkinsGridActivity.c.Favorites;
+                SkinsGridActivity.Type type = SkinsGridActivity.Type.Favorites;
                 Intent intent = new Intent(context, SkinsGridActivity.class);
                 intent.putExtra("type", type);
                 context.startActivity(intent);

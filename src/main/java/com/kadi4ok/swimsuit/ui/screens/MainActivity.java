@@ -17,11 +17,11 @@ public final class MainActivity extends DrawerActivity {
         addEntry("Favorites", new ContextClickListener(0, this));
     }
 
-    public static void z(MainActivity activity) {
-        activity.startActivity(new Intent(activity, SkinsGridActivity.class).putExtra("type", SkinsGridActivity.c.All));
+    public static void openAllSkins(MainActivity activity) {
+        activity.startActivity(new Intent(activity, SkinsGridActivity.class).putExtra("type", SkinsGridActivity.Type.All));
     }
 
-    public static void A(MainActivity activity) {
-        activity.startActivity(new Intent(activity, SkinsGridActivity.class).putExtra("type", SkinsGridActivity.c.New));
+    public static void openNewSkins(MainActivity activity) {
+        activity.startActivity(new Intent(activity, SkinsGridActivity.class).putExtra("type", SkinsGridActivity.Type.New));
     }
 }

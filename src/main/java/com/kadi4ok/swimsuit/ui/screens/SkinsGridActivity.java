@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 /** The skins of one type, titled with its name. */
 public final class SkinsGridActivity extends Activity {
-    public enum c { All, New, Favorites }
+    public enum Type { All, New, Favorites }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -39,7 +39,7 @@ public final class ContextClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Opens the start drawer unless it is already open.
-                DrawerLayout drawer = ((DrawerActivity) this.host).p;
+                DrawerLayout drawer = ((DrawerActivity) this.host).drawer;
                 View drawerView = drawer.findDrawerWithGravity(Gravity.START);
                 // A missing drawer view counts as not open. The lookup is then repeated and throws
                 // IllegalArgumentException instead of silently doing nothing.

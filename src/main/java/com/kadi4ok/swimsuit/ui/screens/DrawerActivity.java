@@ -13,27 +13,27 @@ import unnamed.ContextClickListener;
 
 /** Activity whose Menu button opens a drawer of entries. */
 public class DrawerActivity extends Activity {
-    public DrawerLayout p;
-    private LinearLayout drawer;
+    public DrawerLayout drawer;
+    private LinearLayout entries;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        p = new DrawerLayout(this);
+        drawer = new DrawerLayout(this);
         Button menu = new Button(this);
         menu.setText("Menu");
         menu.setOnClickListener(new ContextClickListener(1, this));
-        p.addView(menu, -2, -2);
-        drawer = new LinearLayout(this);
-        drawer.setOrientation(LinearLayout.VERTICAL);
-        p.addView(drawer, new DrawerLayout.LayoutParams(-2, -1, Gravity.START));
-        setContentView(p);
+        drawer.addView(menu, -2, -2);
+        entries = new LinearLayout(this);
+        entries.setOrientation(LinearLayout.VERTICAL);
+        drawer.addView(entries, new DrawerLayout.LayoutParams(-2, -1, Gravity.START));
+        setContentView(drawer);
     }
 
     protected void addEntry(String label, View.OnClickListener listener) {
         Button entry = new Button(this);
         entry.setText(label);
         entry.setOnClickListener(listener);
-        drawer.addView(entry);
+        entries.addView(entry);
     }
 }

@@ -19,18 +19,18 @@ public final class MainActivityTest {
     @Test
     public void menuOpensTheDrawerWhoseEntriesOpenTheirScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View menu = activity.p.getChildAt(0);
-        ViewGroup drawer = (ViewGroup) activity.p.getChildAt(1);
+        View menu = activity.drawer.getChildAt(0);
+        ViewGroup entries = (ViewGroup) activity.drawer.getChildAt(1);
         menu.performClick();
-        assertTrue(drawer.isShown());
+        assertTrue(entries.isShown());
         String opened = "";
-        for (int i = 0; i < drawer.getChildCount(); i++) {
-            drawer.getChildAt(i).performClick();
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            entries.getChildAt(i).performClick();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             opened += Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get().getTitle() + ", ";
         }
         assertEquals("Our collections, All, New, Favorites, ", opened);
-        activity.p.removeView(drawer);
+        activity.drawer.removeView(entries);
         assertThrows(IllegalArgumentException.class, menu::performClick);
     }
 }

@@ -41,14 +41,13 @@ public final class ContextClickListener implements View.OnClickListener {
                 // Opens the start drawer unless it is already open.
                 DrawerLayout drawer = ((DrawerActivity) this.host).drawer;
                 View drawerView = drawer.findDrawerWithGravity(Gravity.START);
-                // A missing drawer view counts as not open. The lookup is then repeated and throws
+                // A missing drawer view counts as not open and throws
                 // IllegalArgumentException instead of silently doing nothing.
                 if (drawerView == null || !drawer.isDrawerOpen(drawerView)) {
-                    View drawerView1 = drawer.findDrawerWithGravity(Gravity.START);
-                    if (drawerView1 == null) {
+                    if (drawerView == null) {
                         throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                     }
-                    drawer.openDrawer(drawerView1, true);
+                    drawer.openDrawer(drawerView, true);
                     return;
                 }
                 return;

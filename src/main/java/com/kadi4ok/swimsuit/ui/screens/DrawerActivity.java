@@ -1,5 +1,7 @@
 package com.kadi4ok.swimsuit.ui.screens;
 
+import static android.view.ViewGroup.LayoutParams.*;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -23,10 +25,10 @@ public class DrawerActivity extends Activity {
         Button menu = new Button(this);
         menu.setText("Menu");
         menu.setOnClickListener(new ContextClickListener(1, this));
-        drawer.addView(menu, -2, -2);
+        drawer.addView(menu, WRAP_CONTENT, WRAP_CONTENT);
         entries = new LinearLayout(this);
         entries.setOrientation(LinearLayout.VERTICAL);
-        drawer.addView(entries, new DrawerLayout.LayoutParams(-2, -1, Gravity.START));
+        drawer.addView(entries, new DrawerLayout.LayoutParams(WRAP_CONTENT, MATCH_PARENT, Gravity.START));
         setContentView(drawer);
     }
 
